@@ -1,6 +1,7 @@
 package jp.co.evbelio.android.icon_flower_heart_ribbon;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -50,9 +51,14 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final Intent intent = createMarketIntent(PLUSHOME_PACKAGE_NAME);
-                // Null only when building the intent threw; the tap then does nothing.
+                // Null only when building the intent threw; the tap then does nothing, as it does
+                // when no app store is installed.
                 if (intent != null) {
-                    MainActivity.this.startActivity(intent);
+                    try {
+                        MainActivity.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e(TAG, e.getMessage());
+                    }
                 }
             }
         });

@@ -1,6 +1,7 @@
 package jp.co.evbelio.android.icon_flower_heart_ribbon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void downloadButtonOpensTheLauncherInTheStore() {
+    public void downloadButtonOpensTheLauncherInTheStoreOrIsIgnoredWithoutOne() {
         assertView("market://details?id=jp.co.evbelio.android.launcher", tap(R.id.button_download));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tap(R.id.button_download));
     }
 }
