@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
     /** 短い説明文を装飾つきで設定. */
     private void initializeTextDeskription() {
         // The description string is HTML; its image tags are resolved by the ImageGetter below.
-        TextView deskription = (TextView) findViewById(R.id.text_description);
+        TextView deskription = findViewById(R.id.text_description);
         CharSequence text = Html.fromHtml(this.getString(R.string.text_description),
                 new Html.ImageGetter() {
                     @Override

@@ -25,7 +25,7 @@ public class PacksActivity extends Activity implements OnItemClickListener {
 		this.setContentView(R.layout.activity_iconpack);
 
 		// 各アイコンを初期化.
-		final GridView gridView = (GridView) this.findViewById(R.id.icon_grid);
+		final GridView gridView = this.findViewById(R.id.icon_grid);
 		gridView.setNumColumns(GridView.AUTO_FIT);
 		// Android Launcherのアプリ版ショートカットのアイコン標準サイズの
 		// アイコン画像を使用して表示.
